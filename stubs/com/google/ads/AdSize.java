@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the ad service's banner sizes, in dp; the ad service itself is not rebuilt.
+ */
+package com.google.ads;
+
+public class AdSize {
+	public static final AdSize BANNER = new AdSize(320, 50);
+
+	final int width;
+	final int height;
+
+	private AdSize(int width, int height)
+	{
+		this.width = width;
+		this.height = height;
+	}
+}
