@@ -32,22 +32,22 @@ public class MainActivity extends Activity {
         // recreating the activity starts again from the first line.
         pickuplines = new PickUpLines();
         
-        Button button10 = (Button) findViewById(R.id.NextButton); 
-        button10.setOnClickListener(new View.OnClickListener() { 
+        Button nextButton = (Button) findViewById(R.id.NextButton); 
+        nextButton.setOnClickListener(new View.OnClickListener() { 
             public void onClick(View v) { 
                 PromjeniSljedeca(); 
             } 
         });
         
-        Button button11 = (Button) findViewById(R.id.PreviousButton); 
-        button11.setOnClickListener(new View.OnClickListener() { 
+        Button previousButton = (Button) findViewById(R.id.PreviousButton); 
+        previousButton.setOnClickListener(new View.OnClickListener() { 
             public void onClick(View v) { 
                 PromjeniProsla(); 
             } 
         });
         
-        Button button12 = (Button) findViewById(R.id.RandomButton); 
-        button12.setOnClickListener(new View.OnClickListener() { 
+        Button randomButton = (Button) findViewById(R.id.RandomButton); 
+        randomButton.setOnClickListener(new View.OnClickListener() { 
             public void onClick(View v) { 
                 Random(); 
             } 
